@@ -1,5 +1,6 @@
 package com.google.android.gms.b;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -10,6 +11,7 @@ import java.util.Random;
 import org.junit.Test;
 
 public class StepsTest {
+    private static final String[] STEPS = {"h", "l", "m", "r"};
     private static final Field[] FIELDS = e.class.getDeclaredFields();
 
     static {
@@ -90,10 +92,9 @@ public class StepsTest {
 
     @Test
     public void eachBitLaneIsComputedAloneAcrossTheStepsInTurn() throws IllegalAccessException {
-        String[] order = {"h", "l", "m", "r"};
         e full = seeded();
         int[] before = values(full);
-        for (String name : order) {
+        for (String name : STEPS) {
             step(name, full).a(null, null);
         }
         int[] after = values(full);
@@ -102,7 +103,7 @@ public class StepsTest {
             for (int i = 0; i < FIELDS.length; i++) {
                 FIELDS[i].setInt(one, -(before[i] >>> lane & 1));
             }
-            for (String name : order) {
+            for (String name : STEPS) {
                 step(name, one).a(null, null);
             }
             int[] got = values(one);
@@ -114,10 +115,10 @@ public class StepsTest {
 
     @Test
     public void theArraysAreNotReadAndANullStateFailsAtTheFirstCall() throws IllegalAccessException {
-        for (String name : new String[] {"h", "l", "m", "r"}) {
+        for (String name : STEPS) {
             e state = seeded();
             step(name, state).a(new byte[] {1, 2, 3}, new byte[] {4});
-            assertEquals(name, Arrays.toString(values(run(name))), Arrays.toString(values(state)));
+            assertArrayEquals(name, values(run(name)), values(state));
             f broken = step(name, null);
             assertThrows(NullPointerException.class, () -> broken.a(null, null));
         }
