@@ -26,7 +26,9 @@ public final class Example {
                     return;
                 }
                 field.setInt(state, value.startsWith("0x")
-                        ? Integer.parseUnsignedInt(value.substring(2), 16) : Integer.parseInt(value));
+                        ? Integer.parseUnsignedInt(value.substring(2), 16)
+                        : value.startsWith("-") ? Integer.parseInt(value)
+                        : Integer.parseUnsignedInt(value));
             } else if (arg.equals("h")) {
                 steps.add(new h(state, (byte) 0));
             } else if (arg.equals("l")) {
