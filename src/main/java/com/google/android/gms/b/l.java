@@ -21,7 +21,7 @@ final class l implements f {
      * The byte argument is never read, so this builds exactly what the private one-argument
      * constructor builds. It is the only constructor reachable from outside this class.
      */
-    l(e state, byte b) {
+    l(e state, byte ignored) {
         this(state);
     }
 
