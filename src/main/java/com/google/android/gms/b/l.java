@@ -27,7 +27,7 @@ final class l implements f {
 
     // One bitwise mixing round over the shared state; the byte arrays are not read here.
     @Override
-    public final void a(byte[] data, byte[] extra) {
+    public final void a(byte[] first, byte[] second) {
         // Every statement from here on uses only &, |, ^ and ~, with no shifts or arithmetic. So
         // each bit of a result depends only on the same bit of its inputs, and nothing can
         // overflow or carry. Both byte arrays may be null, since neither is dereferenced.

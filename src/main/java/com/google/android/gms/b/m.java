@@ -32,7 +32,7 @@ final class m implements f {
 
     // Mixes the fields of the shared state in place; the arguments are not read.
     @Override
-    public final void a(byte[] key, byte[] nonce) {
+    public final void a(byte[] first, byte[] second) {
         // Throughout, x ^ -1 is the bitwise complement of x (5 ^ -1 is -6), so y & (x ^ -1) keeps
         // the bits of y that are clear in x: 12 & (10 ^ -1) is 4. Every step reads fields as the
         // previous step left them, so moving any line changes the result. This first read of ap

@@ -10,7 +10,7 @@ final class r implements f {
 
     // Applies one round of bitwise mixing to the shared state fields.
     @Override
-    public final void a(byte[] key, byte[] value)
+    public final void a(byte[] first, byte[] second)
     {
         a.b = a.A & a.ao;
         a.b = a.bJ ^ a.b;
